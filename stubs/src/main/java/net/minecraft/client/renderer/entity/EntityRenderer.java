@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityRenderer: drawing prints the texture the renderer names.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		System.out.println("drew " + entity.m_6095_() + " #" + entity.m_19879_() + " with " + getClass().getSimpleName() + ": texture " + m_5478_(entity));
+	}
+}
