@@ -4,7 +4,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 
 /**
@@ -35,5 +39,18 @@ final class Host {
 
 	static List<String> lines(String printed, String prefix) {
 		return Arrays.stream(printed.split("\\R")).filter(line -> line.startsWith(prefix)).toList();
+	}
+
+	/**
+	 * Clicks, through the console, inside the button that the open screen keeps under this name.
+	 */
+	static String click(Map<String, Object> guistate, String button) {
+		AbstractWidget widget = (AbstractWidget) guistate.get("button:" + button);
+		return run("click " + (widget.m_252754_() + 1) + " " + (widget.m_252907_() + 1));
+	}
+
+	static String screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		return screen == null ? null : screen.getClass().getSimpleName();
 	}
 }

@@ -124,13 +124,13 @@ public class ConciergeInfoScreen extends AbstractContainerScreen<ConciergeInfoMe
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Only usable while the vilebath check passes
 				this.f_93624_ = ConciergeVilebathCheckProcedure.execute(ConciergeInfoScreen.this.entity);
 				// The flag is set just before the superclass draws, so the check is re-run every
 				// frame and the button follows any change in its result without the screen being
 				// reopened.
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_infovilebath", imagebutton_infovilebath);

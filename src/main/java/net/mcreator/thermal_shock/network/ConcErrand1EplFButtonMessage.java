@@ -1,0 +1,34 @@
+package net.mcreator.thermal_shock.network;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.init.ThermalShockModMenus;
+import net.mcreator.thermal_shock.procedures.ConciergeVilebathCheckProcedure;
+import net.mcreator.thermal_shock.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConcErrand1EplFButtonMessage extends GuiButtonMessage {
+	public ConcErrand1EplFButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public ConcErrand1EplFButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			entity.getPersistentData().m_128379_(ConciergeVilebathCheckProcedure.ERRAND_TAKEN, true);
+			OpenMenuProcedure.execute(entity, x, y, z, ThermalShockModMenus.CONCIERGE_MAIN.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThermalShockMod.addNetworkMessage(ConcErrand1EplFButtonMessage.class, GuiButtonMessage::buffer, ConcErrand1EplFButtonMessage::new, (message, context) -> message.handle(context, ConcErrand1EplFButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thermal_shock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.init.ThermalShockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ConcErrand1EplFMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ConcErrand1EplFMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThermalShockModMenus.CONC_ERRAND_1_EPL_F.get(), id, inv, extraData);
+	}
+}
