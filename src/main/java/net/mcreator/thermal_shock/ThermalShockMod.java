@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModMenus;
 import net.mcreator.thermal_shock.init.ThermalShockModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,6 +23,8 @@ public class ThermalShockMod {
 
 	public ThermalShockMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThermalShockModItems.REGISTRY.register(bus);
+		ThermalShockModEntities.REGISTRY.register(bus);
 		ThermalShockModParticleTypes.REGISTRY.register(bus);
 		ThermalShockModMenus.REGISTRY.register(bus);
 	}

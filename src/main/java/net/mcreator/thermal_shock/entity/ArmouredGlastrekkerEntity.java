@@ -1,0 +1,11 @@
+package net.mcreator.thermal_shock.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ArmouredGlastrekkerEntity extends PathfinderMob {
+	public ArmouredGlastrekkerEntity(EntityType<ArmouredGlastrekkerEntity> type, Level world) {
+		super(type, world);
+	}
+}
