@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
+import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModMenus;
@@ -23,7 +25,9 @@ public class ThermalShockMod {
 
 	public ThermalShockMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThermalShockModBlocks.REGISTRY.register(bus);
 		ThermalShockModItems.REGISTRY.register(bus);
+		ThermalShockModBlockEntities.REGISTRY.register(bus);
 		ThermalShockModEntities.REGISTRY.register(bus);
 		ThermalShockModParticleTypes.REGISTRY.register(bus);
 		ThermalShockModMenus.REGISTRY.register(bus);
