@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities and entities kept in maps; every chunk counts as loaded.
+// Stand-in for Minecraft's Level: block entities and entities kept in maps; every chunk counts as loaded.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
 	public final boolean f_46443_;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 
@@ -29,16 +28,11 @@ public abstract class Level {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
