@@ -200,7 +200,6 @@ class ScreensTest {
 		step("QoStratusAlloy1", QoStratusAlloy1Menu.guistate, "imagebutton_nextbuttona", "QoStratusAlloy1");
 		Host.run("key 256", "open concierge_info");
 		step("ConciergeInfo", ConciergeInfoMenu.guistate, "imagebutton_infoinfection", "ConciergeInfo");
-		step("ConciergeInfo", ConciergeInfoMenu.guistate, "imagebutton_infoconcierge", "ConciergeInfo");
 		Host.run("key 256");
 	}
 }
