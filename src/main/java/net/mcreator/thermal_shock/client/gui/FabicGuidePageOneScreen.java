@@ -86,14 +86,14 @@ public class FabicGuidePageOneScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here by calling m_6915_ on the client player and returning
 		// true, so super never sees it; every other key falls through unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -83,14 +83,14 @@ public class KofoniQoInfoScreen extends AbstractContainerScreen<KofoniQoInfoMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 calls m_6915_ on the f_91074_ of f_96541_ and returns true, so super never
 		// receives it. Every other key is handed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

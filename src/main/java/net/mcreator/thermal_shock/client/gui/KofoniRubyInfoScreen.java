@@ -78,14 +78,14 @@ public class KofoniRubyInfoScreen extends AbstractContainerScreen<KofoniRubyInfo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here: m_6915_ is called and true is returned, so super never
 		// receives it. Other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -83,14 +83,14 @@ public class KofoniSelfInfoScreen extends AbstractContainerScreen<KofoniSelfInfo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// When key is 256, m_6915_ is called on the f_91074_ of f_96541_ and true is returned, so
 		// the key never reaches super. Any other key falls through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

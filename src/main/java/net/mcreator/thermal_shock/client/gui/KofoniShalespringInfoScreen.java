@@ -83,14 +83,14 @@ public class KofoniShalespringInfoScreen extends AbstractContainerScreen<KofoniS
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 triggers m_6915_ and returns true, which keeps it from super. All other keys go
 		// to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -73,14 +73,14 @@ public class WhisperMalachiteInfoScreen extends AbstractContainerScreen<WhisperM
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 goes to the player's m_6915_ and the event is consumed; every other key
 		// reaches the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -72,14 +72,14 @@ public class WhisperSelfInfoScreen extends AbstractContainerScreen<WhisperSelfIn
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Code 256 is handed to the player's m_6915_ and reported as handled; other codes fall
 		// through to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
