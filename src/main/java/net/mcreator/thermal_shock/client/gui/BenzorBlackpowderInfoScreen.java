@@ -50,7 +50,7 @@ public class BenzorBlackpowderInfoScreen extends AbstractContainerScreen<BenzorB
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending so the PNGs' transparency shows.
 		// Blending is switched off again after the last draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -48,7 +48,7 @@ public class BenzorBlizzardInfoScreen extends AbstractContainerScreen<BenzorBliz
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending lets the PNGs' alpha show. The tint is reset first so no earlier colour carries
 		// into these draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -48,7 +48,7 @@ public class BenzorInfectionInfoScreen extends AbstractContainerScreen<BenzorInf
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint plus blending keeps each image's alpha. Blending is disabled after the
 		// portrait.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -51,7 +51,7 @@ public class BenzorMainScreen extends AbstractContainerScreen<BenzorMainMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled for the PNGs' alpha. Blending
 		// is turned off after the portrait.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

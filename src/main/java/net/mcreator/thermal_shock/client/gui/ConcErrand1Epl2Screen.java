@@ -52,7 +52,7 @@ public class ConcErrand1Epl2Screen extends AbstractContainerScreen<ConcErrand1Ep
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on only for these three textures and is switched off below so later drawing
 		// is not blended.

@@ -55,7 +55,7 @@ public class ConcErrand1Epl3Screen extends AbstractContainerScreen<ConcErrand1Ep
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on only for these textures and is switched off below so later drawing is
 		// unaffected.

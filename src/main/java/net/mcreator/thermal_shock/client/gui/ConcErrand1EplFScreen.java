@@ -51,7 +51,7 @@ public class ConcErrand1EplFScreen extends AbstractContainerScreen<ConcErrand1Ep
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending covers only the three textures below and is switched off afterwards.
 		RenderSystem.enableBlend();

@@ -51,7 +51,7 @@ public class ConcInfoBlizzardScreen extends AbstractContainerScreen<ConcInfoBliz
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is limited to the three textures below and is switched off afterwards.
 		RenderSystem.enableBlend();

@@ -61,7 +61,7 @@ public class ConciergeInfoScreen extends AbstractContainerScreen<ConciergeInfoMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -124,13 +124,13 @@ public class ConciergeInfoScreen extends AbstractContainerScreen<ConciergeInfoMe
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Only usable while the vilebath check passes
 				this.f_93624_ = ConciergeVilebathCheckProcedure.execute(ConciergeInfoScreen.this.entity);
 				// The flag is set just before the superclass draws, so the check is re-run every
 				// frame and the button follows any change in its result without the screen being
 				// reopened.
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_infovilebath", imagebutton_infovilebath);

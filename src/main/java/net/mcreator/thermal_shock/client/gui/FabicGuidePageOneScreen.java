@@ -73,7 +73,7 @@ public class FabicGuidePageOneScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader color is reset to opaque white so a tint left by earlier drawing does not
 		// colour the page, and blending is enabled only around the one texture draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -71,7 +71,7 @@ public class FabicGuidePageTwoScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a color left by earlier rendering does not stain the
 		// page. Blending lets transparent pixels in page.png show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

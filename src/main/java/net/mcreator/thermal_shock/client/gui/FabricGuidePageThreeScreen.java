@@ -78,7 +78,7 @@ public class FabricGuidePageThreeScreen extends AbstractContainerScreen<FabricGu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any tint left by earlier drawing. Blending is on only for this draw and is turned
 		// off straight after, so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -59,7 +59,7 @@ public class KofoniBlizzardInfoScreen extends AbstractContainerScreen<KofoniBliz
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white and blending is enabled only around these three draws, then
 		// turned off.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -45,7 +45,7 @@ public class QPhobotite1Screen extends AbstractContainerScreen<QPhobotite1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// An opaque white tint leaves texture colours unchanged. Blending is on only for these
 		// draws so PNG transparency shows, and it is switched off again below.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -47,7 +47,7 @@ public class QoCryoAlloy1Screen extends AbstractContainerScreen<QoCryoAlloy1Menu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is enabled only around these texture draws and turned off after the last one.
 		RenderSystem.enableBlend();

@@ -47,7 +47,7 @@ public class QoCryoEnergy1Screen extends AbstractContainerScreen<QoCryoEnergy1Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to 1, 1, 1, 1 so leftover colour state does not tint the textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();

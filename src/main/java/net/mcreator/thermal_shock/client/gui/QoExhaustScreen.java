@@ -46,7 +46,7 @@ public class QoExhaustScreen extends AbstractContainerScreen<QoExhaustMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is turned on so PNG transparency shows, and turned off again after the last
 		// texture.

@@ -56,7 +56,7 @@ public class QoNeuralChip1Screen extends AbstractContainerScreen<QoNeuralChip1Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on standard alpha blending so transparent
 		// texture pixels show what lies beneath. Blending is turned off again at the end of the
 		// method so later drawing is unaffected.

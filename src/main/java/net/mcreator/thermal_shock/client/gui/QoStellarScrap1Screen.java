@@ -57,7 +57,7 @@ public class QoStellarScrap1Screen extends AbstractContainerScreen<QoStellarScra
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint plus default blending lets the alpha channel of each texture take
 		// effect. disableBlend at the end stops that state leaking into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -65,7 +65,7 @@ public class QoStratusAlloy1Screen extends AbstractContainerScreen<QoStratusAllo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset and default blending make texture transparency work for the three images.
 		// Blending is disabled again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -53,7 +53,7 @@ public class QoStratusAlloy3aScreen extends AbstractContainerScreen<QoStratusAll
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled with an opaque white tint so texture alpha is honoured, then
 		// disabled so the state does not carry into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -55,7 +55,7 @@ public class QoStratusAlloy3bScreen extends AbstractContainerScreen<QoStratusAll
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Forces an opaque white tint and default alpha blending for the three images, then turns
 		// blending off again so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

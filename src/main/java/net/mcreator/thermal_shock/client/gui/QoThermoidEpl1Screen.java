@@ -55,7 +55,7 @@ public class QoThermoidEpl1Screen extends AbstractContainerScreen<QoThermoidEpl1
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Sets an opaque white tint and default blending so texture transparency applies, and
 		// disables blending at the end so it does not affect later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -44,7 +44,7 @@ public class QoThermoidEpl2Screen extends AbstractContainerScreen<QoThermoidEpl2
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any tint left by earlier drawing and turns blending on so transparent PNG pixels
 		// show what is beneath. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -43,7 +43,7 @@ public class QoThermoidEpl3Screen extends AbstractContainerScreen<QoThermoidEpl3
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and enables blending for the PNG transparency. Blending is
 		// turned off again after the three textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -43,7 +43,7 @@ public class QoThermoidEpl4Screen extends AbstractContainerScreen<QoThermoidEpl4
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and enables blending so PNG transparency works. Blending is
 		// turned off after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

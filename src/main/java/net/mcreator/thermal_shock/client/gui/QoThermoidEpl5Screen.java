@@ -43,7 +43,7 @@ public class QoThermoidEpl5Screen extends AbstractContainerScreen<QoThermoidEpl5
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and turns blending on for the PNG transparency. Blending is
 		// turned off once the textures are drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
