@@ -42,7 +42,7 @@ public class MagneticBoomParticle extends TextureSheetParticle {
 	 * One emitter descriptor shared by every instance. Each tick, position() is called on it with
 	 * that particle's coordinates.
 	 */
-	private static final ParticleEmitterInfo BILLBOARD = new ParticleEmitterInfo(new ResourceLocation("thermal_shock", "magneticboom"));
+	private static final ParticleEmitterInfo EMITTER_INFO = new ParticleEmitterInfo(new ResourceLocation("thermal_shock", "magneticboom"));
 	private final SpriteSet spriteSet;
 
 	protected MagneticBoomParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -70,6 +70,6 @@ public class MagneticBoomParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Runs after super, so the emitter is still added on a tick in which the superclass ends
 		// the particle.
-		AAALevel.addParticle(f_107208_, BILLBOARD.position(f_107212_, f_107213_, f_107214_));
+		AAALevel.addParticle(f_107208_, EMITTER_INFO.position(f_107212_, f_107213_, f_107214_));
 	}
 }

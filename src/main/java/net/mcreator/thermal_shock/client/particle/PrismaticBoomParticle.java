@@ -42,7 +42,7 @@ public class PrismaticBoomParticle extends TextureSheetParticle {
 	 * Static descriptor reused by all instances. Each tick, position() is called on it with that
 	 * particle's coordinates.
 	 */
-	private static final ParticleEmitterInfo BILLBOARD = new ParticleEmitterInfo(new ResourceLocation("thermal_shock", "prismaticboom"));
+	private static final ParticleEmitterInfo EMITTER_INFO = new ParticleEmitterInfo(new ResourceLocation("thermal_shock", "prismaticboom"));
 	private final SpriteSet spriteSet;
 
 	protected PrismaticBoomParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -70,6 +70,6 @@ public class PrismaticBoomParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Called after super, so an emitter is added even on the tick in which the superclass ends
 		// the particle.
-		AAALevel.addParticle(f_107208_, BILLBOARD.position(f_107212_, f_107213_, f_107214_));
+		AAALevel.addParticle(f_107208_, EMITTER_INFO.position(f_107212_, f_107213_, f_107214_));
 	}
 }
