@@ -74,7 +74,6 @@ import net.mcreator.thermal_shock.block.renderer.VoltflowerBulbTileRenderer;
 import net.mcreator.thermal_shock.block.renderer.WorldTourTrophyTileRenderer;
 import net.mcreator.thermal_shock.block.renderer.YellowOrbTileRenderer;
 import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -92,129 +91,127 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw BlockEntityType cast turns off generic checking between the entity type and the
-		// renderer factory. The compiler therefore never checks that a renderer matches the block
-		// entity it is paired with, so each pairing on these lines has to be kept right by hand. A
-		// wrong pair still compiles and only fails once the block is drawn. The same rule applies
-		// to every registration below.
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.PYLON_CORE.get(), context -> new PylonCoreTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.PYLON_RING.get(), context -> new PylonRingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.FRIGID_ALTAR.get(), context -> new FrigidAltarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BOTTLE_OF_STARLIGHT.get(), context -> new BottleOfStarlightTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BOTTLE_OF_LUNARLIGHT.get(), context -> new BottleOfLunarlightTileRenderer());
+		// The compiler only checks that each renderer draws block entities, not that it matches the
+		// type it is paired with, so each pairing on these lines has to be kept right by hand. A
+		// wrong pair still compiles. The same rule applies to every registration below.
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.PYLON_CORE.get(), context -> new PylonCoreTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.PYLON_RING.get(), context -> new PylonRingTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.FRIGID_ALTAR.get(), context -> new FrigidAltarTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BOTTLE_OF_STARLIGHT.get(), context -> new BottleOfStarlightTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BOTTLE_OF_LUNARLIGHT.get(), context -> new BottleOfLunarlightTileRenderer());
 		// The outcrop blocks on this line and the later ones (phobotite, pathiolite, phobotite
 		// mantle, bismuth) are also registered one type at a time. Sharing a block's look does not
 		// share its registration.
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.MALACHITE_OUTCROP.get(), context -> new MalachiteOutcropTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GLOWSTICK.get(), context -> new GlowstickTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.MALACHITE_OUTCROP.get(), context -> new MalachiteOutcropTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GLOWSTICK.get(), context -> new GlowstickTileRenderer());
 		// Active and inactive pedestals are separate block entity types, so each needs its own
 		// line. Swapping a block between them also swaps which renderer draws it.
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.KEYSTONE_PEDESTAL.get(), context -> new KeystonePedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.INACTIVE_KEYSTONE_PEDESTAL.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.KEYSTONE_PEDESTAL.get(), context -> new KeystonePedestalTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.INACTIVE_KEYSTONE_PEDESTAL.get(),
 				context -> new InactiveKeystonePedestalTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.RED_MANTLESTONE_LEVER.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.RED_MANTLESTONE_LEVER.get(),
 				context -> new RedMantlestoneLeverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BLUE_MANTLESTONE_LEVER.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BLUE_MANTLESTONE_LEVER.get(),
 				context -> new BlueMantlestoneLeverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GIANT_GEAR.get(), context -> new GiantGearTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.VOLTFLOWER_BULB.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GIANT_GEAR.get(), context -> new GiantGearTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.VOLTFLOWER_BULB.get(),
 				context -> new VoltflowerBulbTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.CRYONIC_LAMP.get(), context -> new CryonicLampTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.CACHE_PAD.get(), context -> new CachePadTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.CRYONIC_CACHE.get(), context -> new CryonicCacheTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.FERROUS_ALTAR.get(), context -> new FerrousAltarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.FERROUS_CACHE_PAD.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.CRYONIC_LAMP.get(), context -> new CryonicLampTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.CACHE_PAD.get(), context -> new CachePadTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.CRYONIC_CACHE.get(), context -> new CryonicCacheTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.FERROUS_ALTAR.get(), context -> new FerrousAltarTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.FERROUS_CACHE_PAD.get(),
 				context -> new FerrousCachePadTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ENCHANTED_CACHE.get(), context -> new EnchantedCacheTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_CACHE_PAD.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ENCHANTED_CACHE.get(), context -> new EnchantedCacheTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_CACHE_PAD.get(),
 				context -> new ShaleCachePadTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.PHOBOTITE_OUTCROP.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.PHOBOTITE_OUTCROP.get(),
 				context -> new PhobotiteOutcropTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.FABRICATOR.get(), context -> new FabricatorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.JELLERCEL.get(), context -> new JellercelTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SPORE_POD.get(), context -> new SporePodTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GREEN_ORB.get(), context -> new GreenOrbTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BLUE_ORB.get(), context -> new BlueOrbTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.YELLOW_ORB.get(), context -> new YellowOrbTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.HAIL.get(), context -> new HailTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_POT.get(), context -> new ShalePotTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.CAULDRON_OF_TRILOBITE.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.FABRICATOR.get(), context -> new FabricatorTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.JELLERCEL.get(), context -> new JellercelTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SPORE_POD.get(), context -> new SporePodTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GREEN_ORB.get(), context -> new GreenOrbTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BLUE_ORB.get(), context -> new BlueOrbTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.YELLOW_ORB.get(), context -> new YellowOrbTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.HAIL.get(), context -> new HailTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_POT.get(), context -> new ShalePotTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.CAULDRON_OF_TRILOBITE.get(),
 				context -> new CauldronOfTrilobiteTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.FERRO_CAKE.get(), context -> new FerroCakeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.PATHIOLITE_OUTCROP.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.FERRO_CAKE.get(), context -> new FerroCakeTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.PATHIOLITE_OUTCROP.get(),
 				context -> new PathioliteOutcropTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.PHOBOTITE_MANTLE_OUTCROP.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.PHOBOTITE_MANTLE_OUTCROP.get(),
 				context -> new PhobotiteMantleOutcropTileRenderer());
 		// Each shale pillar variant is its own block entity type with its own renderer class.
 		// Adding a variant means adding both a type in ThermalShockModBlockEntities and a line
 		// here. A variant left out would have no custom renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR.get(), context -> new ShalePillarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_2.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR.get(), context -> new ShalePillarTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_2.get(),
 				context -> new ShalePillarVar2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_3.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_3.get(),
 				context -> new ShalePillarVar3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_4.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_4.get(),
 				context -> new ShalePillarVar4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_5.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_5.get(),
 				context -> new ShalePillarVar5TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_6.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_6.get(),
 				context -> new ShalePillarVar6TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_7.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_7.get(),
 				context -> new ShalePillarVar7TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SHALE_PILLAR_VAR_8.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SHALE_PILLAR_VAR_8.get(),
 				context -> new ShalePillarVar8TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BRIMSTONE_CAKE.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BRIMSTONE_CAKE.get(),
 				context -> new BrimstoneCakeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GOLDEN_PILLAR.get(), context -> new GoldenPillarTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GLAUKO_BLOOM.get(), context -> new GlaukoBloomTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.LARGE_JELLERCEL.get(), context -> new LargeJellercelTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GOLDEN_PILLAR.get(), context -> new GoldenPillarTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GLAUKO_BLOOM.get(), context -> new GlaukoBloomTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.LARGE_JELLERCEL.get(), context -> new LargeJellercelTileRenderer());
 		// A block entity type with no line in this method gets no custom renderer. If a type were
 		// registered twice, the later line would replace the earlier one, so each type should
 		// appear exactly once.
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BIG_GLASS_BOTTLE.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BIG_GLASS_BOTTLE.get(),
 				context -> new BigGlassBottleTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.AMALGEL_TROPHY.get(), context -> new AmalgelTrophyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ATLAS.get(), context -> new AtlasTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.RINTHIUM_BUTTON.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.AMALGEL_TROPHY.get(), context -> new AmalgelTrophyTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ATLAS.get(), context -> new AtlasTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.RINTHIUM_BUTTON.get(),
 				context -> new RinthiumButtonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.RINTHIUM_LEVER.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.RINTHIUM_LEVER.get(),
 				context -> new RinthiumLeverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ICIDROGUNNER_TROPHY.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ICIDROGUNNER_TROPHY.get(),
 				context -> new IcidrogunnerTrophyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ICIDROBURNER_TROPHY.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ICIDROBURNER_TROPHY.get(),
 				context -> new IcidroburnerTrophyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SPIRE_BLOSSOM.get(), context -> new SpireBlossomTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SPIRE_BLOOM.get(), context -> new SpireBloomTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.EXTRACTOR.get(), context -> new ExtractorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.LARGE_SPIDER_LILY.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SPIRE_BLOSSOM.get(), context -> new SpireBlossomTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SPIRE_BLOOM.get(), context -> new SpireBloomTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.EXTRACTOR.get(), context -> new ExtractorTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.LARGE_SPIDER_LILY.get(),
 				context -> new LargeSpiderLilyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.SPIDER_LILIES.get(), context -> new SpiderLiliesTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.MAW_DOOR.get(), context -> new MawDoorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GRAND_BLASPHEMER.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.SPIDER_LILIES.get(), context -> new SpiderLiliesTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.MAW_DOOR.get(), context -> new MawDoorTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GRAND_BLASPHEMER.get(),
 				context -> new GrandBlasphemerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.IMPERVIUM_PYLON_RING.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.IMPERVIUM_PYLON_RING.get(),
 				context -> new ImperviumPylonRingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.PYROGENIC_PYLON_CORE.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.PYROGENIC_PYLON_CORE.get(),
 				context -> new PyrogenicPylonCoreTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.STATUE_OF_LITANY.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.STATUE_OF_LITANY.get(),
 				context -> new StatueOfLitanyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.BISMUTH_OUTCROP.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.BISMUTH_OUTCROP.get(),
 				context -> new BismuthOutcropTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.WORLD_TOUR_TROPHY.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.WORLD_TOUR_TROPHY.get(),
 				context -> new WorldTourTrophyTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.DEWLEAF.get(), context -> new DewleafTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ANCIENT_SKORIO.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.DEWLEAF.get(), context -> new DewleafTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ANCIENT_SKORIO.get(),
 				context -> new AncientSkorioTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ICEBREAKER.get(), context -> new IcebreakerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.ANCIENT_BARBUBBLE.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ICEBREAKER.get(), context -> new IcebreakerTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.ANCIENT_BARBUBBLE.get(),
 				context -> new AncientBarbubbleTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.GEL_BULB.get(), context -> new GelBulbTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.HEARTHFLY_BRANCH.get(),
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.GEL_BULB.get(), context -> new GelBulbTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.HEARTHFLY_BRANCH.get(),
 				context -> new HearthflyBranchTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.FROST_LOTUS.get(), context -> new FrostLotusTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.LUNAR_PANEL.get(), context -> new LunarPanelTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.FROST_LOTUS.get(), context -> new FrostLotusTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.LUNAR_PANEL.get(), context -> new LunarPanelTileRenderer());
 		// New block entity renderers are added to the end of this list. Order between different
 		// types does not matter, because each registration is keyed by its own block entity type.
-		event.registerBlockEntityRenderer((BlockEntityType) ThermalShockModBlockEntities.NEOFLORM.get(), context -> new NeoflormTileRenderer());
+		event.registerBlockEntityRenderer(ThermalShockModBlockEntities.NEOFLORM.get(), context -> new NeoflormTileRenderer());
 	}
 }
