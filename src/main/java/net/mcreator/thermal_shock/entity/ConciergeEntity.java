@@ -18,8 +18,8 @@ public class ConciergeEntity extends PathfinderMob {
 	 * Talking to this NPC opens its main dialogue screen at its position.
 	 */
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		OpenMenuProcedure.execute(sourceentity, this.m_20185_(), this.m_20186_(), this.m_20189_(), ThermalShockModMenus.CONCIERGE_MAIN.get());
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		OpenMenuProcedure.execute(player, this.m_20185_(), this.m_20186_(), this.m_20189_(), ThermalShockModMenus.CONCIERGE_MAIN.get());
 		return InteractionResult.m_19078_(this.m_9236_().f_46443_);
 	}
 }

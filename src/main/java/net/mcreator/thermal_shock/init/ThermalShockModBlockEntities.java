@@ -87,8 +87,8 @@ public class ThermalShockModBlockEntities {
 	/**
 	 * Registers a type whose block entities are ModelBlockEntity, each created knowing that type.
 	 */
-	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block) {
-		return REGISTRY.register(registryname, () -> {
+	private static RegistryObject<BlockEntityType<?>> register(String registryName, RegistryObject<Block> block) {
+		return REGISTRY.register(registryName, () -> {
 			BlockEntityType<?>[] type = new BlockEntityType<?>[1];
 			type[0] = BlockEntityType.Builder.m_155273_((pos, state) -> new ModelBlockEntity(type[0], pos, state), block.get()).m_58966_(null);
 			return type[0];

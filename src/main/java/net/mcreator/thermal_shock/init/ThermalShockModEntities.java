@@ -230,8 +230,8 @@ public class ThermalShockModEntities {
 	public static final RegistryObject<EntityType<TeslaReedEntity>> TESLA_REED = register("tesla_reed", EntityType.Builder.<TeslaReedEntity>m_20704_(TeslaReedEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GrenadeBulletEntity>> GRENADE_BULLET = register("grenade_bullet", EntityType.Builder.<GrenadeBulletEntity>m_20704_(GrenadeBulletEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryName, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryName, () -> entityTypeBuilder.m_20712_(registryName));
 	}
 
 	/**
